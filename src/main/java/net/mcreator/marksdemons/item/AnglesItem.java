@@ -1,0 +1,21 @@
+package net.mcreator.marksdemons.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Record backed by the "angels" sound, which must stay registered under that exact id.
+ */
+public class AnglesItem extends RecordItem {
+	public AnglesItem() {
+		// The sound is resolved lazily through the supplier so this item can be built before sound
+		// registration finishes.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:angels")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100
+		);
+	}
+}
