@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.sounds;
+
+public record Music(SoundEvent getEvent, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+}

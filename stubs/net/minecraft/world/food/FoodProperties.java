@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public record FoodProperties(int getNutrition, float getSaturationModifier, boolean isMeat, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat, canAlwaysEat;
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
+		public Builder m_38757_() { isMeat = true; return this; }
+		public Builder m_38765_() { canAlwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat); }
+	}
+}

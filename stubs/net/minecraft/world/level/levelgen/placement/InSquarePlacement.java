@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement implements PlacementModifier {
+	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
+	public static InSquarePlacement m_191715_() { return INSTANCE; }
+}

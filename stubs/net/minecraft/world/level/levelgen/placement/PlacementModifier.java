@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {}
