@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class InSquarePlacement implements PlacementModifier {
-	private static final InSquarePlacement INSTANCE = new InSquarePlacement();
-	public static InSquarePlacement m_191715_() { return INSTANCE; }
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
 }
