@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(MarksDemonsModEntities.FIREBALL.get(), world);
+		this(MarksDemonsModEntities.FIREBALL.get(), world);
 	}
 
 	public FireballEntity(EntityType<? extends FireballEntity> type, Level world) {
