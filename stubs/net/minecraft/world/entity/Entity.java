@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -51,7 +52,8 @@ public abstract class Entity {
 		target.passengers.add(this);
 		return true;
 	}
-	public Entity m_5489_(ServerLevel destination) {
+	public void m_146870_() { f_19853_.entities.remove(this); }
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
 		destination.m_7967_(this);

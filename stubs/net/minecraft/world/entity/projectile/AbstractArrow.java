@@ -15,5 +15,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 	protected abstract ItemStack m_7941_();
+	public void m_8119_() {}
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; }
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Glowing, unbreakable portal that sends entities to the aether dimension, and back to the
@@ -31,7 +32,8 @@ public class AetherPortalBlock extends Block {
 
 	/**
 	 * Only the server moves entities, and only those that may travel, ride nothing, carry nothing and
-	 * are off portal cooldown; nothing happens while the server has no level for the key.
+	 * are off portal cooldown, to the same position; nothing happens while the server has no level
+	 * for the key.
 	 */
 	static void teleport(Level world, Entity entity, ResourceKey<Level> destination) {
 		if (world.m_5776_() || !entity.m_6072_() || entity.m_20159_() || entity.m_20160_() || entity.m_20092_())
@@ -39,7 +41,8 @@ public class AetherPortalBlock extends Block {
 		ServerLevel nextLevel = world.m_7654_().m_129880_(world.m_46472_().equals(destination) ? Level.f_46428_ : destination);
 		if (nextLevel != null) {
 			entity.m_20091_();
-			entity.m_5489_(nextLevel);
+			entity.changeDimension(nextLevel, new ITeleporter() {
+			});
 		}
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Projectile drawn as the fireball item; it leaves nothing to pick up and blows up the block it
- * hits.
+ * Projectile drawn as the fireball item; it leaves nothing to pick up, blows up the block it hits
+ * and is gone once it sticks.
  */
 public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	public FireballEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -44,6 +44,13 @@ public class FireballEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	@Override

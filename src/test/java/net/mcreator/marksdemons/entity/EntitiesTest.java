@@ -139,12 +139,14 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aFireballHittingABlockExplodesAndCallsDownLightning() {
+	void aFireballHittingABlockExplodesCallsDownLightningAndIsGone() {
 		FireballEntity fireball = FireballEntity.shoot(level, new Player(level));
 		fireball.m_6034_(10.3, 70, 4.6);
 		fireball.m_8060_(new BlockHitResult(new Vec3(10.3, 70, 4.6), Direction.UP, new BlockPos(10, 69, 4), false));
 		assertEquals(List.of(new Explosion(null, 10.3, 70, 4.6, 4, Explosion.BlockInteraction.DESTROY)), level.explosions);
 		LightningBolt bolt = (LightningBolt) level.entities.get(1);
 		assertEquals(List.of(10.5, 70.0, 4.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
+		fireball.m_8119_();
+		assertFalse(level.entities.contains(fireball));
 	}
 }
