@@ -54,7 +54,7 @@ public abstract class Entity {
 	}
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		f_19853_.entities.remove(this);
+		m_146870_();
 		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
