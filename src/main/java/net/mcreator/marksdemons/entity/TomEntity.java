@@ -81,7 +81,7 @@ public class TomEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The attack reach is 4 plus the target's width squared; for a 0.6-wide target
 				// that gives 4 + 0.36 = 4.36, compared against squared distance.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -102,17 +102,17 @@ public class TomEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:livenow"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:livenow"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:hurtusmy"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:hurtusmy"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:mideath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:mideath"));
 	}
 
 	@Override

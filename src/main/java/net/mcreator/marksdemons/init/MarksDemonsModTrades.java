@@ -1,9 +1,6 @@
 package net.mcreator.marksdemons.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.BasicItemListing;
@@ -21,7 +18,7 @@ public class MarksDemonsModTrades {
 		// Only one profession gets the extra offer; every other profession's event passes through
 		// untouched.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			((List<VillagerTrades.ItemListing>) event.getTrades().get(1))
+			event.getTrades().get(1)
 					.add(new BasicItemListing(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_), new ItemStack(MarksDemonsModItems.BURRITO.get()), 10, 5, 0.05f));
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.marksdemons.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
@@ -25,14 +24,14 @@ public class HerobrineStageEntityDiesProcedure {
 			// The server plays the sound for nearby players; a null player means nobody is left
 			// out.
 			if (!_level.m_5776_()) {
-				// The sound is looked up by id each call; if the id is not registered the cast
-				// value passed on is whatever the registry returns.
+				// The sound is looked up by id each call; if the id is not registered the value
+				// passed on is whatever the registry returns.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:laughfix1")), SoundSource.VOICE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:laughfix1")), SoundSource.VOICE, 1, 1);
 			} else {
 				// On the client the sound is played locally instead, so the laugh is heard
 				// whichever side runs this.
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:laughfix1")), SoundSource.VOICE, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("marks_demons:laughfix1")), SoundSource.VOICE, 1, 1,
 						false);
 			}
 		}

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -82,7 +81,7 @@ public class BarrenBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 1 with group size 1 to 1 makes each spawn a single entity.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) MarksDemonsModEntities.EVIL_NOTCH_LOST.get(), 1, 1, 1));
+				new MobSpawnSettings.SpawnerData(MarksDemonsModEntities.EVIL_NOTCH_LOST.get(), 1, 1, 1));
 		// Temperature 0.7 is warm enough that the rain setting falls as rain, not snow; downfall
 		// is 0.7.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.7f).m_47611_(0.7f).m_47603_(effects)
