@@ -158,7 +158,6 @@ public class TomEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the interaction runs: success on the client side and consume
 		// on the server, whatever super returns.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -1,6 +1,5 @@
 package net.mcreator.marksdemons.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +14,7 @@ public class MarksDemonsModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == MarksDemonsModItems.FREDDY_MASK_HELMET.get()) {
+		if (event.getItemStack().m_41720_() == MarksDemonsModItems.FREDDY_MASK_HELMET.get()) {
 			// 1620 ticks is 81 seconds of burning, enough to smelt 8.1 items at 200 ticks each.
 			event.setBurnTime(1620);
 		}
